@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the DCloud runtime's WeChat Pay callback screen.
+ */
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+public abstract class AbsWXPayCallbackActivity extends Activity
+{
+}
